@@ -1,0 +1,42 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Bengali.R;
+
+class AboutKeyListener implements View.OnKeyListener {
+    final AboutFragment2 fragment;
+
+    AboutKeyListener(AboutFragment2 actualFragment)
+    {
+        fragment = actualFragment;
+    }
+
+    @Override
+    public boolean onKey( View v, int keyCode, KeyEvent event )
+    {
+        // Acts on back key-down only. Returning true consumes that event, while key-up and other
+        // keys return false.
+        if( event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK)
+        {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment th=new KeyTopicsFragment();
+
+            android.support.v4.a.af tx=fragment.b().f().a().a("myfragment");
+            tx.a(R.id.containerView, th);
+            ((MainActivity) fragment.b()).setToolbarTitle("পুষ্টি -  Poshan");
+
+            // The cast just above needs fragment.b() to be a MainActivity, or it throws
+            // ClassCastException.
+            tx.a();
+
+            return true;
+        }
+        else
+        {
+            return false;
+        }
+
+    }
+}

@@ -1,0 +1,42 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Bengali.R;
+
+class ComplementaryFeedingKeyListener implements View.OnKeyListener {
+    final ComplementaryFeedingFragment fragment;
+
+    ComplementaryFeedingKeyListener(ComplementaryFeedingFragment actualFragment)
+    {
+        fragment = actualFragment;
+    }
+
+    @Override
+    public boolean onKey( View v, int keyCode, KeyEvent event )
+    {
+        // Only back key-down is consumed, by returning true. Key-up and every other key return
+        // false and are left for other handlers.
+        if( event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK)
+        {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment th=new KeyTopicsFragment();
+
+            android.support.v4.a.af tx=fragment.b().f().a().a("myfragment");
+            tx.a(R.id.containerView, th);
+            ((MainActivity) fragment.b()).setToolbarTitle("পুষ্টি -  Poshan");
+
+            // The cast just above requires fragment.b() to be a MainActivity, otherwise a
+            // ClassCastException is thrown.
+            tx.a();
+
+            return true;
+        }
+        else
+        {
+            return false;
+        }
+
+    }
+}

@@ -1,0 +1,41 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Bengali.R;
+
+class ExclusiveBreastfeedingKeyListener implements View.OnKeyListener {
+    final ExclusiveBreastfeedingFragment fragment;
+
+    ExclusiveBreastfeedingKeyListener(ExclusiveBreastfeedingFragment actualFragment)
+    {
+        fragment = actualFragment;
+    }
+
+    @Override
+    public boolean onKey( View v, int keyCode, KeyEvent event )
+    {
+        // Reacts to back key-down alone and consumes it with true. The up event and other keys
+        // return false and are passed on.
+        if( event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK)
+        {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment th=new KeyTopicsFragment();
+
+            android.support.v4.a.af tx=fragment.b().f().a().a("myfragment");
+            tx.a(R.id.containerView, th);
+            ((MainActivity) fragment.b()).setToolbarTitle("পুষ্টি -  Poshan");
+
+            // The cast just above throws ClassCastException unless fragment.b() is a MainActivity.
+            tx.a();
+
+            return true;
+        }
+        else
+        {
+            return false;
+        }
+
+    }
+}

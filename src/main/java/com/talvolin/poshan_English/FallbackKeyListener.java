@@ -1,0 +1,43 @@
+package com.talvolin.poshan_English;
+
+import android.support.v4.app.FragmentTransaction;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Bengali.R;
+
+/**
+ * Back key handler for AboutFragment. It builds a transaction with a new KeyTopicsFragment for
+ * R.id.containerView, added to the back stack as "myfragment".
+ */
+class FallbackKeyListener implements View.OnKeyListener {
+    final AboutFragment fragment;
+
+    FallbackKeyListener(final AboutFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        // Back press returns to the key topics screen
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
+            // Because only ACTION_DOWN matches, a single press triggers this once rather than also
+            // on release.
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment secondFragment = new KeyTopicsFragment();
+            final FragmentTransaction fragmentTransaction = fragment.b().f().a().addToBackStack("myfragment");
+
+            // The following cast requires fragment.b() to be a MainActivity, or it throws
+            // ClassCastException.
+            fragmentTransaction.a(R.id.containerView, secondFragment);
+            ((MainActivity) fragment.b()).setToolbarTitle("\u09aa\u09c1\u09b7\u09cd\u099f\u09bf -  Poshan");
+            fragmentTransaction.a();
+
+
+            // Returning true consumes the event. Unhandled keys return false so others can act on
+            // them.
+            return true;
+        }
+        return false;
+    }
+}

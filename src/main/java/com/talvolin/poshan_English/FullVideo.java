@@ -1,0 +1,56 @@
+package com.talvolin.poshan_English;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.a.ac;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.cdac.poshan_Bengali.R;
+
+public class FullVideo extends ac
+{
+    VideoView videoView;
+    /**
+     * Kept in step with titles: entry n here plays under title n, so both arrays need the same
+     * length and order.
+     */
+    String videoPaths[] = {"android.resource://com.cdac.poshan_Bengali/2131099675","android.resource://com.cdac.poshan_Bengali/2131099676","android.resource://com.cdac.poshan_Bengali/2131099677","android.resource://com.cdac.poshan_Bengali/2131099678"};
+    Uri videoUri;
+    int position=0;
+    private Toolbar toolbar;
+    String titles[] = {"\u0985\u09aa\u09c1\u09b7\u09cd\u099f\u09bf\u09b0 \u09b2\u0995\u09cd\u09b7\u09a3, \u09ab\u09b2\u09be\u09ab\u09b2 \u098f\u09ac\u0982 \u09aa\u09cd\u09b0\u09a4\u09bf\u09b0\u09cb\u09a7  ","\u099c\u09a8\u09cd\u09ae\u09c7\u09b0 \u09aa\u09c2\u09b0\u09cd\u09ac\u09be\u09ac\u09b8\u09cd\u09a5\u09be: \u0997\u09b0\u09cd\u09ad\u09be\u09ac\u09b8\u09cd\u09a5\u09be\u09af\u09bc \u09aa\u09b0\u09bf\u099a\u09b0\u09cd\u09af\u09be","\u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0 \u099b\u09af\u09bc \u09ae\u09be\u09b8 \u09ac\u09c1\u0995\u09c7\u09b0 \u09a6\u09c1\u09a7 \u098f\u09ac\u0982 \u0996\u09be\u09a6\u09cd\u09af \u0996\u09be\u0993\u09af\u09bc\u09be\u09a8\u09cb ","\u0985\u09aa\u09c1\u09b7\u09cd\u099f\u09bf \u09aa\u09cd\u09b0\u09a4\u09bf\u09b0\u09cb\u09a7 \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u098f\u0995\u099f\u09bf \u09aa\u09cd\u09b0\u09a4\u09bf\u099c\u09cd\u099e\u09be \u0997\u09cd\u09b0\u09b9\u09a3 "};
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_full_video);
+        videoView = (VideoView) findViewById(R.id.videoVi);
+        Intent i = getIntent();
+        Bundle b = i.getExtras();
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        g().a(true);
+        // The starting Intent must carry extras, or b is null and this call throws. A missing
+        // "pos" key reads as 0. The value indexes both titles and videoPaths, so it must be 0 to
+        // 3.
+        position = (int) b.getInt("pos");
+        g().a(titles[position]);
+        videoUri = Uri.parse(videoPaths[position]);
+        videoView.setVideoPath(videoUri.toString());
+        MediaController mediaController = new MediaController(this);
+        videoView.setMediaController(mediaController);
+        videoView.start();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Every menu item closes this screen, not just one. The superclass still gets the event,
+        // and its result is returned.
+        finish();
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,42 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Bengali.R;
+
+class InitiationBreastfeedingKeyListener implements View.OnKeyListener {
+    final InitiationBreastfeedingFragment fragment;
+
+    InitiationBreastfeedingKeyListener(InitiationBreastfeedingFragment actualFragment)
+    {
+        fragment = actualFragment;
+    }
+
+    @Override
+    public boolean onKey( View v, int keyCode, KeyEvent event )
+    {
+        // Only the back key's down event is consumed with true. Its up event and all other keys
+        // return false and go to other handlers.
+        if( event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK)
+        {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment th=new KeyTopicsFragment();
+
+            android.support.v4.a.af tx=fragment.b().f().a().a("myfragment");
+            tx.a(R.id.containerView, th);
+            ((MainActivity) fragment.b()).setToolbarTitle("পুষ্টি -  Poshan");
+
+            // The cast above fails with ClassCastException unless fragment.b() returns a
+            // MainActivity.
+            tx.a();
+
+            return true;
+        }
+        else
+        {
+            return false;
+        }
+
+    }
+}

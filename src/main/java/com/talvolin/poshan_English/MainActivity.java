@@ -1,0 +1,70 @@
+package com.talvolin.poshan_English;
+
+import android.app.AlertDialog;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.design.widget.h;
+import android.support.v4.a.af;
+import android.support.v4.a.u;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.a.ac;
+import android.support.v7.a.e;
+import android.support.v7.widget.Toolbar;
+
+import com.cdac.poshan_Bengali.R;
+
+public class MainActivity extends ac {
+
+    NavigationView navigationView;
+    DrawerLayout drawerLayout;
+    u fragmentManager;
+    af fragmentTransaction;
+    Toolbar toolbar;
+
+    public void setToolbarTitle(String toolbarTitle){
+        g().a(toolbarTitle);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back never closes the activity directly, because super.onBackPressed() is not called;
+        // leaving goes through the dialog's positive button. "No" has a null listener, so that
+        // button only dismisses the dialog.
+        new AlertDialog.Builder(this)
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .setTitle("Exit")
+                .setMessage("Are you sure?")
+                .setPositiveButton("Yes", new ExitConfirmListener(this))
+                .setNegativeButton("No", null)
+                .show();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        h p = (h)toolbar.getLayoutParams();
+        p.a(0);
+        // Both lookups use R.id.toolbar, so myToolbar is the same view as toolbar. It is passed on
+        // only from API 11 up.
+        if (Build.VERSION.SDK_INT >= 11) {
+            Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+            a(myToolbar);
+        }
+
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        navigationView = (NavigationView) findViewById(R.id.shitstuff);
+
+        //Containing fragment
+        fragmentManager= f();
+        fragmentTransaction=fragmentManager.a();
+        fragmentTransaction.a(R.id.containerView,new KeyTopicsFragment()).a();
+        navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
+
+        e drawerToggle = new e(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
+        drawerLayout.setDrawerListener(drawerToggle);
+        drawerToggle.a();
+    }
+}

@@ -1,0 +1,54 @@
+package com.talvolin.poshan_English;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.cdac.poshan_Bengali.R;
+
+/**
+ * Plays the single bundled video and shows its title.
+ */
+public class Tab7video  extends android.support.v7.a.ac
+{
+    private Toolbar toolbar;
+    int selectedIndex;
+    VideoView videoView;
+    Uri videoUri;
+    /**
+     * One entry each, so "pos" must be 0; any other value throws ArrayIndexOutOfBoundsException.
+     */
+    String[] titles = { "ফ্রিকোয়েন্সি"};
+    String[] videoUris = { "android.resource://com.cdac.poshan_Bengali/2131099653"
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tab7video);
+        videoView = (VideoView) findViewById(R.id.videoVi);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        g().a(true);
+        // getExtras() is null without extras, which throws here; a missing "pos" reads as 0.
+        selectedIndex= getIntent().getExtras().getInt("pos");
+        g().a(titles[selectedIndex]);
+        videoUri = Uri.parse(videoUris[selectedIndex]);
+        videoView.setVideoPath(videoUri.toString());
+        videoView.setMediaController(new MediaController(this));
+        videoView.start();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        // Any options item closes the screen.
+        finish();
+        return super.onOptionsItemSelected(item);
+    }
+
+}

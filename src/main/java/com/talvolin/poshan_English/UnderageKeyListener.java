@@ -1,0 +1,36 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Bengali.R;
+
+class UnderageKeyListener implements View.OnKeyListener {
+    final UnderageFragment fragment;
+
+    UnderageKeyListener(UnderageFragment actualFragment) {
+        fragment = actualFragment;
+    }
+
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        // Only the down event of back is handled. Its up event and every other key return false,
+        // so they pass on to other handlers.
+        if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment th = new KeyTopicsFragment();
+
+            android.support.v4.a.af tx = fragment.b().f().a().a("myfragment");
+            tx.a(R.id.containerView, th);
+            ((MainActivity) fragment.b()).setToolbarTitle("পুষ্টি -  Poshan");
+
+            // The title cast above throws ClassCastException unless fragment.b() returns a
+            // MainActivity.
+            tx.a();
+
+            return true;
+        } else {
+            return false;
+        }
+    }
+}
