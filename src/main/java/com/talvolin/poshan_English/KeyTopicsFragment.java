@@ -49,7 +49,7 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
         recyclerView.setLayoutManager(new android.support.v7.widget.bc(b()));
         // The adapter receives the list while it is still empty; loadTopics fills that same object
         // in place afterwards, since clear() and add() never replace the reference.
-        recyclerView.setAdapter(new KeyTopicsAdapter(items, context));
+        recyclerView.setAdapter(new CardAdapterThree(items, context));
         recyclerView.a(new KeyTopicsTouchListener(b(), recyclerView, new KeyTopicsClickListener(this)));
 
         //hard coding
