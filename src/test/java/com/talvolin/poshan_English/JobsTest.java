@@ -9,13 +9,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Fragment;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Looper;
@@ -34,13 +37,19 @@ import com.cdac.poshan_Bengali.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowVideoView;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /** One test a job of ../shared/JOBS.md, run from the launcher with taps and keys. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +81,12 @@ public class JobsTest {
         return home.getFragmentManager().findFragmentById(R.id.containerView);
     }
 
+    /** Brings the card into view, as a user scrolls, and taps it. */
+    static void tapCard(CardView card) {
+        App.dragIntoView(card);
+        tap(card);
+    }
+
     static void assertPos(Activity from, Class<? extends Activity> screen, int pos) {
         Activity opened = next(from, screen);
         assertEquals(pos, opened.getIntent().getIntExtra("pos", -1));
@@ -99,7 +114,7 @@ public class JobsTest {
         assertTrue(shownFragment(home) instanceof KeyTopicsFragment);
         List<CardView> cards = cards(content(home));
         assertEquals(4, cards.size());
-        tap(cards.get(3));
+        tapCard(cards.get(3));
         Stage3video topic = next(home, Stage3video.class);
         assertEquals(3, topic.position);
         assertEquals(topic.titles[3], title(topic));
@@ -111,5 +126,170 @@ public class JobsTest {
         assertEquals(ShadowVideoView.START, clip.getCurrentVideoState());
         tap(topic.nextButton);
         assertPos(topic, FullVideo.class, 3);
+    }
+
+    @Test
+    public void drawerItemsSwapTheContentAndRetitleTheToolbar() throws Exception {
+        MainActivity home = home();
+        List<Class<?>> sections = Arrays.asList(KeyTopicsFragment.class, PrimaryFragment.class,
+                SentFragment.class, TabsFragment.class, UpdatesFragment.class, AboutFragment.class,
+                AboutFragment2.class);
+        View toggle = shown(home.toolbar, ImageButton.class).get(0);
+        tap(toggle);
+        List<String> items = texts(home.navigationView);
+        assertEquals(sections.size(), items.size());
+        tap(toggle);
+        assertFalse(home.drawerLayout.isDrawerOpen());
+        for (int row : new int[] {1, 2, 3, 4, 5, 6, 0}) {
+            navigate(home, row);
+            assertEquals(sections.get(row), shownFragment(home).getClass());
+            // AboutFragment2 then gives the activity a title of its own, which the toolbar shows.
+            String title = row == 6 ? home.getTitle().toString() : items.get(row);
+            assertEquals(title, home.toolbar.getTitle().toString());
+        }
+    }
+
+    @Test
+    public void stageOneCardOpensItsVideo() throws Exception {
+        MainActivity home = home();
+        navigate(home, 1);
+        List<CardView> cards = cards(content(home));
+        assertEquals(12, cards.size());
+        App.dragIntoView(cards.get(11));
+        assertNull("a drag is no tap", shadowOf(home).getNextStartedActivity());
+        tapCard(cards.get(11));
+        assertPos(home, Video.class, 11);
+    }
+
+    @Test
+    public void stageTwoCardOpensItsVideo() throws Exception {
+        MainActivity home = home();
+        navigate(home, 2);
+        List<CardView> cards = cards(content(home));
+        assertEquals(5, cards.size());
+        tapCard(cards.get(4));
+        assertPos(home, Stage2video.class, 4);
+    }
+
+    @Test
+    public void stageThreeTabsEachOpenTheirOwnScreen() throws Exception {
+        MainActivity home = home();
+        navigate(home, 3);
+        List<Class<? extends Activity>> screens = Arrays.asList(Tab1Video.class, Tab3video.class,
+                Tab2Video.class, Tab4video.class, Tab5Video.class, Tab6video.class, Tab7video.class);
+        List<TextView> tabs = shown(TabsFragment.tabLayout, TextView.class);
+        assertEquals(7, tabs.size());
+        for (int i = 0; i < tabs.size(); i++) {
+            assertEquals(TabsFragment.viewPager.getAdapter().c(i), tabs.get(i).getText());
+            tap(tabs.get(i));
+            List<CardView> cards = cards(TabsFragment.viewPager);
+            tapCard(cards.get(cards.size() - 1));
+            assertPos(home, screens.get(i), cards.size() - 1);
+        }
+    }
+
+    @Test
+    public void stageFourCardOpensItsVideo() throws Exception {
+        MainActivity home = home();
+        navigate(home, 4);
+        List<CardView> cards = cards(content(home));
+        assertEquals(2, cards.size());
+        tapCard(cards.get(1));
+        assertPos(home, Stage4video.class, 1);
+    }
+
+    static void assertLoaded(String asset, WebView page) throws IOException {
+        assertEquals("file:///android_asset/" + asset, shadowOf(page).getLastLoadedUrl());
+        page.getContext().getAssets().open(asset).close();
+    }
+
+    @Test
+    public void aboutPagesShowTheirBundledHtml() throws Exception {
+        MainActivity home = home();
+        navigate(home, 5);
+        assertLoaded("about_3.html", shown(content(home), WebView.class).get(0));
+        navigate(home, 6);
+        WebView page = shown(content(home), WebView.class).get(0);
+        assertLoaded("about_2.html", page);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page,
+                "file:///android_asset/about_3.html"));
+        assertLoaded("about_3.html", page);
+    }
+
+    /** Opens each section screen, the seven tabs of Stage 3 among them, and checks it. */
+    static void eachSection(MainActivity home, Runnable check) {
+        for (int row : new int[] {1, 2, 4, 5, 6}) {
+            navigate(home, row);
+            check.run();
+        }
+        for (int tab = 0; tab < 7; tab++) {
+            navigate(home, 3);
+            tap(shown(TabsFragment.tabLayout, TextView.class).get(tab));
+            check.run();
+        }
+    }
+
+    @Test
+    public void backOnASectionBringsBackTheTopics() throws Exception {
+        MainActivity home = home();
+        eachSection(home, () -> {
+            App.press(home, KeyEvent.KEYCODE_BACK);
+            assertTrue(shownFragment(home) instanceof KeyTopicsFragment);
+            assertEquals(4, cards(content(home)).size());
+            assertEquals(HOME_TITLE, home.toolbar.getTitle().toString());
+            assertNull("no exit dialog", ShadowAlertDialog.getLatestAlertDialog());
+        });
+        assertEquals(12, home.getFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void backOnHomeAsksBeforeClosing() throws Exception {
+        MainActivity home = home();
+        App.press(home, KeyEvent.KEYCODE_BACK);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Exit", shadowOf(dialog).getTitle().toString());
+        assertEquals("Are you sure?", shadowOf(dialog).getMessage().toString());
+        tap(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertFalse(dialog.isShowing());
+        assertFalse(home.isFinishing());
+        App.press(home, KeyEvent.KEYCODE_BACK);
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void everyVideoScreenTitlesAndPlaysItsClipAndUpClosesIt() throws Exception {
+        Map<Class<? extends Activity>, Integer> clips = new LinkedHashMap<>();
+        clips.put(Video.class, 12);
+        clips.put(FullVideo.class, 4);
+        clips.put(Stage2video.class, 5);
+        clips.put(Stage3video.class, 4);
+        clips.put(Stage4video.class, 2);
+        clips.put(Tab1Video.class, 3);
+        clips.put(Tab2Video.class, 3);
+        clips.put(Tab3video.class, 3);
+        clips.put(Tab4video.class, 5);
+        clips.put(Tab5Video.class, 1);
+        clips.put(Tab6video.class, 2);
+        clips.put(Tab7video.class, 1);
+        for (Map.Entry<Class<? extends Activity>, Integer> clip : clips.entrySet()) {
+            int pos = clip.getValue() - 1;
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), clip.getKey()).putExtra("pos", pos);
+            Activity screen = Robolectric.buildActivity(clip.getKey(), intent).setup().get();
+            Field titles = clip.getKey().getDeclaredField("titles");
+            titles.setAccessible(true);
+            assertEquals(((String[]) titles.get(screen))[pos], title(screen));
+            ShadowVideoView video = shadowOf((VideoView) screen.findViewById(R.id.videoVi));
+            if (screen instanceof Stage3video) {
+                video.getOnPreparedListener().onPrepared(null);
+            }
+            assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+            Uri uri = Uri.parse(video.getVideoPath());
+            assertEquals("android.resource://com.cdac.poshan_Bengali", uri.getScheme() + "://" + uri.getAuthority());
+            assertEquals("raw", screen.getResources().getResourceTypeName(Integer.parseInt(uri.getLastPathSegment())));
+            assertTrue((screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+            tap(shown(screen.findViewById(R.id.toolbar), ImageButton.class).get(0));
+            assertTrue(screen.isFinishing());
+        }
     }
 }

@@ -1,0 +1,31 @@
+package com.talvolin.poshan_English;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Fragment;
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The rules the jobs rest on, where a slip would break them. */
+@RunWith(RobolectricTestRunner.class)
+public class RulesTest {
+
+    @Test
+    public void aSectionLeavesOtherKeysAndBacksKeyUpAlone() throws Exception {
+        MainActivity home = App.home();
+        JobsTest.eachSection(home, () -> {
+            Fragment section = JobsTest.shownFragment(home);
+            assertFalse(home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+            assertFalse(home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
+            App.idle();
+            assertSame(section, JobsTest.shownFragment(home));
+            assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        });
+    }
+}
