@@ -58,8 +58,8 @@ final class App {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Taps the middle of the view. */
-    static void tap(View view) {
+    /** Touches the middle of the view and moves the finger by dy in ten steps before lifting it. */
+    private static void touch(View view, float dy) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
@@ -67,25 +67,19 @@ final class App {
         long time = SystemClock.uptimeMillis();
         View window = view.getRootView();
         window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-    }
-
-    /** Drags the view by dy, as a finger does, slowly enough not to fling. */
-    static void drag(View view, float dy) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        View window = view.getRootView();
-        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 10; step++) {
+        for (int step = 1; dy != 0 && step <= 10; step++) {
             window.dispatchTouchEvent(MotionEvent.obtain(time, time + 10 * step,
                     MotionEvent.ACTION_MOVE, x, y + dy * step / 10, 0));
         }
-        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 500, MotionEvent.ACTION_UP, x, y + dy, 0));
+        // Lifted a while after the last move, so a drag does not fling.
+        long up = dy == 0 ? time : time + 500;
+        window.dispatchTouchEvent(MotionEvent.obtain(time, up, MotionEvent.ACTION_UP, x, y + dy, 0));
         idle();
+    }
+
+    /** Taps the middle of the view. */
+    static void tap(View view) {
+        touch(view, 0);
     }
 
     /** Drags the card's list up until the card is wholly in view. */
@@ -94,7 +88,7 @@ final class App {
         Rect inView = new Rect();
         for (int drags = 0; !card.getLocalVisibleRect(inView) || inView.height() < card.getHeight(); drags++) {
             assertTrue("the card is out of reach", drags < 10);
-            drag(list, -list.getHeight() / 2f);
+            touch(list, -list.getHeight() / 2f);
         }
     }
 

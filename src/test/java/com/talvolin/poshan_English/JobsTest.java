@@ -81,9 +81,10 @@ public class JobsTest {
         return home.getFragmentManager().findFragmentById(R.id.containerView);
     }
 
-    /** Brings the card into view, as a user scrolls, and taps it. */
-    static void tapCard(CardView card) {
+    /** Brings the card into view, as a user scrolls, which opens nothing, and taps it. */
+    static void tapCard(Activity screen, CardView card) {
         App.dragIntoView(card);
+        assertNull("a drag is no tap", shadowOf(screen).getNextStartedActivity());
         tap(card);
     }
 
@@ -114,7 +115,7 @@ public class JobsTest {
         assertTrue(shownFragment(home) instanceof KeyTopicsFragment);
         List<CardView> cards = cards(content(home));
         assertEquals(4, cards.size());
-        tapCard(cards.get(3));
+        tapCard(home, cards.get(3));
         Stage3video topic = next(home, Stage3video.class);
         assertEquals(3, topic.position);
         assertEquals(topic.titles[3], title(topic));
@@ -149,26 +150,24 @@ public class JobsTest {
         }
     }
 
+    /** Opens the drawer's row-th section, which must list the given number of cards, and taps the last. */
+    static void assertLastCardOpens(int row, int count, Class<? extends Activity> screen) throws Exception {
+        MainActivity home = home();
+        navigate(home, row);
+        List<CardView> cards = cards(content(home));
+        assertEquals(count, cards.size());
+        tapCard(home, cards.get(count - 1));
+        assertPos(home, screen, count - 1);
+    }
+
     @Test
     public void stageOneCardOpensItsVideo() throws Exception {
-        MainActivity home = home();
-        navigate(home, 1);
-        List<CardView> cards = cards(content(home));
-        assertEquals(12, cards.size());
-        App.dragIntoView(cards.get(11));
-        assertNull("a drag is no tap", shadowOf(home).getNextStartedActivity());
-        tapCard(cards.get(11));
-        assertPos(home, Video.class, 11);
+        assertLastCardOpens(1, 12, Video.class);
     }
 
     @Test
     public void stageTwoCardOpensItsVideo() throws Exception {
-        MainActivity home = home();
-        navigate(home, 2);
-        List<CardView> cards = cards(content(home));
-        assertEquals(5, cards.size());
-        tapCard(cards.get(4));
-        assertPos(home, Stage2video.class, 4);
+        assertLastCardOpens(2, 5, Stage2video.class);
     }
 
     @Test
@@ -183,19 +182,14 @@ public class JobsTest {
             assertEquals(TabsFragment.viewPager.getAdapter().c(i), tabs.get(i).getText());
             tap(tabs.get(i));
             List<CardView> cards = cards(TabsFragment.viewPager);
-            tapCard(cards.get(cards.size() - 1));
+            tapCard(home, cards.get(cards.size() - 1));
             assertPos(home, screens.get(i), cards.size() - 1);
         }
     }
 
     @Test
     public void stageFourCardOpensItsVideo() throws Exception {
-        MainActivity home = home();
-        navigate(home, 4);
-        List<CardView> cards = cards(content(home));
-        assertEquals(2, cards.size());
-        tapCard(cards.get(1));
-        assertPos(home, Stage4video.class, 1);
+        assertLastCardOpens(4, 2, Stage4video.class);
     }
 
     static void assertLoaded(String asset, WebView page) throws IOException {
