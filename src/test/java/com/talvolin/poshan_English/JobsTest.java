@@ -23,7 +23,6 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,7 +118,7 @@ public class JobsTest {
         Stage3video topic = next(home, Stage3video.class);
         assertEquals(3, topic.position);
         assertEquals(topic.titles[3], title(topic));
-        assertEquals("file:///android_asset/key4.html", shadowOf(topic.webView).getLastLoadedUrl());
+        assertLoaded("key4.html", topic.webView);
         ShadowVideoView clip = shadowOf(topic.videoView);
         assertEquals(topic.videoPaths[3], clip.getVideoPath());
         assertNotEquals(ShadowVideoView.START, clip.getCurrentVideoState());
