@@ -25,7 +25,6 @@ import android.os.Looper;
 import android.support.v7.widget.CardView;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.Toolbar;
@@ -72,7 +71,7 @@ public class JobsTest {
     static void navigate(MainActivity home, int row) {
         tap(shown(home.toolbar, ImageButton.class).get(0));
         assertTrue(home.drawerLayout.isDrawerOpen());
-        tap(((ViewGroup) home.navigationView).getChildAt(row));
+        tap(home.navigationView.getChildAt(row));
         assertFalse(home.drawerLayout.isDrawerOpen());
     }
 
