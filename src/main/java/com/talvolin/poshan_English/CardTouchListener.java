@@ -27,9 +27,11 @@ class CardTouchListener extends GestureDetector.SimpleOnGestureListener
 
     @Override
     public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event) {
-        View card = recyclerView.findChildViewUnder(event.getX(), event.getY());
-        if (gestureDetector.onTouchEvent(event) && card != null) {
-            clickListener.onClick(card, recyclerView.getChildAdapterPosition(card));
+        if (gestureDetector.onTouchEvent(event)) {
+            View card = recyclerView.findChildViewUnder(event.getX(), event.getY());
+            if (card != null) {
+                clickListener.onClick(card, recyclerView.getChildAdapterPosition(card));
+            }
         }
         return false;
     }
