@@ -13,16 +13,16 @@ import com.cdac.poshan_Bengali.R;
 /**
  * Shows a local HTML page from the app assets in a WebView.
  */
-public class AboutFragment extends android.support.v4.a.m {
+public class AboutFragment extends android.support.v4.app.Fragment {
     WebView webView;
     private Toolbar toolbar;
     String url="file:///android_asset/about_3.html";
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_about_cdac, container, false);
         toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
-        b().setTitle("Examplesoft সম্পর্কে");
+        getActivity().setTitle("Examplesoft সম্পর্কে");
         // The root view must be focusable in touch mode and hold focus, or the key listener set
         // below receives no key events.
         rootView.setFocusableInTouchMode(true);

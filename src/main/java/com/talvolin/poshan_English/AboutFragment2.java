@@ -9,16 +9,16 @@ import android.webkit.WebView;
 
 import com.cdac.poshan_Bengali.R;
 
-public class AboutFragment2 extends android.support.v4.a.m {
+public class AboutFragment2 extends android.support.v4.app.Fragment {
 	WebView webView;
 	String url = "file:///android_asset/about_2.html";
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_about_h, container,
 				false);
-		b().setTitle("HealthPhone  সম্পর্কে");
+		getActivity().setTitle("HealthPhone  সম্পর্কে");
 		// The view must be focusable in touch mode and hold focus, otherwise its key listener
 		// never receives the back key.
 		view.setFocusableInTouchMode(true);

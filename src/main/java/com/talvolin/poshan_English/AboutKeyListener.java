@@ -23,13 +23,13 @@ class AboutKeyListener implements View.OnKeyListener {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment th=new KeyTopicsFragment();
 
-            android.support.v4.a.af tx=fragment.b().f().a().a("myfragment");
-            tx.a(R.id.containerView, th);
-            ((MainActivity) fragment.b()).setToolbarTitle("পুষ্টি -  Poshan");
+            android.support.v4.app.FragmentTransaction tx=fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            tx.replace(R.id.containerView, th);
+            ((MainActivity) fragment.getActivity()).setToolbarTitle("পুষ্টি -  Poshan");
 
-            // The cast just above needs fragment.b() to be a MainActivity, or it throws
+            // The cast just above needs fragment.getActivity() to be a MainActivity, or it throws
             // ClassCastException.
-            tx.a();
+            tx.commit();
 
             return true;
         }

@@ -35,7 +35,7 @@ public class CardAdapter
 
     /**
      * The list is kept by reference, not copied, so the owning fragment's later changes show
-     * through a().
+     * through getItemCount().
      */
     public CardAdapter(List items, Context context) {
         this.items = items;
@@ -43,7 +43,7 @@ public class CardAdapter
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
@@ -67,7 +67,7 @@ public class CardAdapter
     public void bindCard(CardHolder cardHolder, int i) {
 
             // An element that is not a CardItem throws ClassCastException here. The index i stays
-            // below the count returned by a().
+            // below the count returned by getItemCount().
             CardItem cardItem = (CardItem) items.get(i);
             cardHolder.nameView.setText(cardItem.getTitle());
             cardHolder.photoView.setImageResource(cardItem.getImageResource());

@@ -35,7 +35,7 @@ public class CardAdapterThree
 
     /**
      * The list is stored as the same reference the caller holds, so items the caller adds later
-     * are counted by a().
+     * are counted by getItemCount().
      */
     public CardAdapterThree(List items, Context context) {
         this.items = items;
@@ -43,7 +43,7 @@ public class CardAdapterThree
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
@@ -67,7 +67,7 @@ public class CardAdapterThree
     public void bindCard(CardHolderThree cardHolder, int i) {
 
             // A non-CardItem element throws ClassCastException here. i ranges from zero to one
-            // less than the size from a().
+            // less than the size from getItemCount().
             CardItem cardItem = (CardItem) items.get(i);
             cardHolder.nameView.setText(cardItem.getTitle());
             cardHolder.photoView.setImageResource(cardItem.getImageResource());

@@ -34,8 +34,8 @@ public class CardAdapterTwo
     private List items;
 
     /**
-     * The list is held by reference, so the fragment can fill it after this adapter is set and a()
-     * still sees the final size.
+     * The list is held by reference, so the fragment can fill it after this adapter is set and
+     * getItemCount() still sees the final size.
      */
     public CardAdapterTwo(List items, Context context) {
         this.items = items;
@@ -43,7 +43,7 @@ public class CardAdapterTwo
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
@@ -68,7 +68,7 @@ public class CardAdapterTwo
     public void bindCard(CardHolderTwo cardHolder, int i) {
 
             // Casting throws ClassCastException for any element that is not a CardItem. i is
-            // always below the count from a().
+            // always below the count from getItemCount().
             CardItem cardItem = (CardItem) items.get(i);
             cardHolder.nameView.setText(cardItem.getTitle());
             cardHolder.photoView.setImageResource(cardItem.getImageResource());

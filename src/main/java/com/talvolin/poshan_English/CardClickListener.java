@@ -19,7 +19,7 @@ class CardClickListener {
     }
 
     void onClick(View card, int position) {
-        Intent intent = new Intent(fragment.b(), screen);
+        Intent intent = new Intent(fragment.getActivity(), screen);
         intent.putExtra("pos", position);
         fragment.startActivity(intent);
     }

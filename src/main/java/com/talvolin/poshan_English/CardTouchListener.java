@@ -35,4 +35,12 @@ class CardTouchListener extends GestureDetector.SimpleOnGestureListener
         }
         return false;
     }
+
+    @Override
+    public void onTouchEvent(RecyclerView recyclerView, MotionEvent event) {
+    }
+
+    @Override
+    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+    }
 }

@@ -13,7 +13,7 @@ import com.cdac.poshan_Bengali.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComplementaryFeedingFragment extends android.support.v4.a.m {
+public class ComplementaryFeedingFragment extends android.support.v4.app.Fragment {
 
 	//context passed to the adapter
 	Context context;
@@ -38,24 +38,24 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m {
 	}
 
 	@Override
-	public void a(Activity activity) {
-		super.a(activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 	}
 
 	@Override
-	public void c(Bundle savedInstanceState) {
-		super.c(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public void o() {
+	public void onDetach() {
 
-		super.o();
+		super.onDetach();
 	}
 
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState) {
 
 		View rootView = inflater.inflate(R.layout.fragment_complementary_feeding, container, false);
@@ -67,7 +67,7 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m {
 		recyclerView.setHasFixedSize(true);
 
 		//create the layout manager for the RecyclerView
-		android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+		android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(getActivity());
 
 		recyclerView.setLayoutManager(llm);
 		// The root view must be focusable and focused, or the back-key listener set next is never
@@ -82,8 +82,8 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m {
 		//set adapter to the RecyclerView
 		recyclerView.setAdapter(adapter);
 		//track when we touch the RecyclerView
-		recyclerView.a(new ComplementaryItemClickListener(
-				b(),
+		recyclerView.addOnItemTouchListener(new ComplementaryItemClickListener(
+				getActivity(),
 				recyclerView,
 				new ComplementaryItemListener(
 						this)));

@@ -13,7 +13,7 @@ import com.cdac.poshan_Bengali.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
+public class ExclusiveBreastfeedingFragment extends android.support.v4.app.Fragment {
 
 	//context passed to the adapter
 	Context context;
@@ -39,24 +39,24 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
 	}
 
 	@Override
-	public void a(Activity activity) {
-		super.a(activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 	}
 
 	@Override
-	public void c(Bundle savedInstanceState) {
-		super.c(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public void o() {
+	public void onDetach() {
 
-		super.o();
+		super.onDetach();
 	}
 
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState) {
 
 		View rootView = inflater.inflate(R.layout.fragment_exclusive_breastfeeding, container, false);
@@ -68,7 +68,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
 		recyclerView.setHasFixedSize(true);
 
 		//create the layout manager for the RecyclerView
-		android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+		android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(getActivity());
 
 		recyclerView.setLayoutManager(llm);
 		// Focus in touch mode lets the key listener below receive the back key. Without it, the
@@ -83,7 +83,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
 		//set adapter to the RecyclerView
 		recyclerView.setAdapter(adapter);
 		//track when we touch the RecyclerView
-		recyclerView.a(new ExclusiveItemClickListener(b(),
+		recyclerView.addOnItemTouchListener(new ExclusiveItemClickListener(getActivity(),
 				recyclerView,
 				new ExclusiveItemListener(this)));
 

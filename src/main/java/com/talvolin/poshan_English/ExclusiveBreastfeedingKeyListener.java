@@ -23,12 +23,12 @@ class ExclusiveBreastfeedingKeyListener implements View.OnKeyListener {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment th=new KeyTopicsFragment();
 
-            android.support.v4.a.af tx=fragment.b().f().a().a("myfragment");
-            tx.a(R.id.containerView, th);
-            ((MainActivity) fragment.b()).setToolbarTitle("পুষ্টি -  Poshan");
+            android.support.v4.app.FragmentTransaction tx=fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            tx.replace(R.id.containerView, th);
+            ((MainActivity) fragment.getActivity()).setToolbarTitle("পুষ্টি -  Poshan");
 
-            // The cast just above throws ClassCastException unless fragment.b() is a MainActivity.
-            tx.a();
+            // The cast just above throws ClassCastException unless fragment.getActivity() is a MainActivity.
+            tx.commit();
 
             return true;
         }

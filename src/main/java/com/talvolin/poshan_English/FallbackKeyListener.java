@@ -25,13 +25,13 @@ class FallbackKeyListener implements View.OnKeyListener {
             // on release.
             System.out.print("IN KEY BACK");
             KeyTopicsFragment secondFragment = new KeyTopicsFragment();
-            final FragmentTransaction fragmentTransaction = fragment.b().f().a().addToBackStack("myfragment");
+            final FragmentTransaction fragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
 
-            // The following cast requires fragment.b() to be a MainActivity, or it throws
+            // The following cast requires fragment.getActivity() to be a MainActivity, or it throws
             // ClassCastException.
-            fragmentTransaction.a(R.id.containerView, secondFragment);
-            ((MainActivity) fragment.b()).setToolbarTitle("\u09aa\u09c1\u09b7\u09cd\u099f\u09bf -  Poshan");
-            fragmentTransaction.a();
+            fragmentTransaction.replace(R.id.containerView, secondFragment);
+            ((MainActivity) fragment.getActivity()).setToolbarTitle("\u09aa\u09c1\u09b7\u09cd\u099f\u09bf -  Poshan");
+            fragmentTransaction.commit();
 
 
             // Returning true consumes the event. Unhandled keys return false so others can act on

@@ -13,7 +13,7 @@ import com.cdac.poshan_Bengali.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FourMessagesFragment extends android.support.v4.a.m {
+public class FourMessagesFragment extends android.support.v4.app.Fragment {
 
 	//context passed to the adapter
 	Context context;
@@ -49,24 +49,24 @@ public class FourMessagesFragment extends android.support.v4.a.m {
 	}
 
 	@Override
-	public void a(Activity activity) {
-		super.a(activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 	}
 
 	@Override
-	public void c(Bundle savedInstanceState) {
-		super.c(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public void o() {
+	public void onDetach() {
 
-		super.o();
+		super.onDetach();
 	}
 
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState) {
 
 		View rootView = inflater.inflate(R.layout.fragment_chaar_baatein, container, false);
@@ -78,7 +78,7 @@ public class FourMessagesFragment extends android.support.v4.a.m {
 		recyclerView.setHasFixedSize(true);
 
 		//create the layout manager for the RecyclerView
-		android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+		android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(getActivity());
 
 		recyclerView.setLayoutManager(llm);
 		// Focus in touch mode is needed for the key listener below to get the back key at all.
@@ -92,8 +92,8 @@ public class FourMessagesFragment extends android.support.v4.a.m {
 		//set adapter to the RecyclerView
 		recyclerView.setAdapter(adapter);
 		//track when we touch the RecyclerView
-		recyclerView.a(new FourMessagesItemClickListener(
-				b(),
+		recyclerView.addOnItemTouchListener(new FourMessagesItemClickListener(
+				getActivity(),
 				recyclerView,
 				new FourMessagesItemListener(this)));
 

@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -11,7 +11,7 @@ import android.widget.VideoView;
 
 import com.cdac.poshan_Bengali.R;
 
-public class FullVideo extends ac
+public class FullVideo extends AppCompatActivity
 {
     VideoView videoView;
     /**
@@ -32,13 +32,13 @@ public class FullVideo extends ac
         Intent i = getIntent();
         Bundle b = i.getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The starting Intent must carry extras, or b is null and this call throws. A missing
         // "pos" key reads as 0. The value indexes both titles and videoPaths, so it must be 0 to
         // 3.
         position = (int) b.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());
         MediaController mediaController = new MediaController(this);

@@ -23,13 +23,13 @@ class InitiationBreastfeedingKeyListener implements View.OnKeyListener {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment th=new KeyTopicsFragment();
 
-            android.support.v4.a.af tx=fragment.b().f().a().a("myfragment");
-            tx.a(R.id.containerView, th);
-            ((MainActivity) fragment.b()).setToolbarTitle("পুষ্টি -  Poshan");
+            android.support.v4.app.FragmentTransaction tx=fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            tx.replace(R.id.containerView, th);
+            ((MainActivity) fragment.getActivity()).setToolbarTitle("পুষ্টি -  Poshan");
 
-            // The cast above fails with ClassCastException unless fragment.b() returns a
+            // The cast above fails with ClassCastException unless fragment.getActivity() returns a
             // MainActivity.
-            tx.a();
+            tx.commit();
 
             return true;
         }

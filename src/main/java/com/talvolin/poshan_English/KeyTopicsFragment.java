@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Lists four topic cards, each a title with an image.
  */
-public class KeyTopicsFragment extends android.support.v4.a.m {
+public class KeyTopicsFragment extends android.support.v4.app.Fragment {
 
     Context context;
     List items = new ArrayList<>();
@@ -40,17 +40,17 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
         items.add(card4);
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_key_topics, container, false);
 
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new android.support.v7.widget.bc(b()));
+        recyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(getActivity()));
         // The adapter receives the list while it is still empty; loadTopics fills that same object
         // in place afterwards, since clear() and add() never replace the reference.
         recyclerView.setAdapter(new CardAdapterThree(items, context));
-        recyclerView.a(new KeyTopicsTouchListener(b(), recyclerView, new KeyTopicsClickListener(this)));
+        recyclerView.addOnItemTouchListener(new KeyTopicsTouchListener(getActivity(), recyclerView, new KeyTopicsClickListener(this)));
 
         //hard coding
         loadTopics();
@@ -58,18 +58,18 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
         return rootView;
     }
     @Override
-    public void a(Activity ac) {
-        super.a(ac);
+    public void onAttach(Activity ac) {
+        super.onAttach(ac);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 

@@ -4,26 +4,26 @@ import android.app.AlertDialog;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
-import android.support.design.widget.h;
-import android.support.v4.a.af;
-import android.support.v4.a.u;
+import android.support.design.widget.AppBarLayout;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.a.ac;
-import android.support.v7.a.e;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
 import com.cdac.poshan_Bengali.R;
 
-public class MainActivity extends ac {
+public class MainActivity extends AppCompatActivity {
 
     NavigationView navigationView;
     DrawerLayout drawerLayout;
-    u fragmentManager;
-    af fragmentTransaction;
+    FragmentManager fragmentManager;
+    FragmentTransaction fragmentTransaction;
     Toolbar toolbar;
 
     public void setToolbarTitle(String toolbarTitle){
-        g().a(toolbarTitle);
+        getSupportActionBar().setTitle(toolbarTitle);
     }
 
     @Override
@@ -45,26 +45,26 @@ public class MainActivity extends ac {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        h p = (h)toolbar.getLayoutParams();
-        p.a(0);
+        AppBarLayout.LayoutParams p = (AppBarLayout.LayoutParams)toolbar.getLayoutParams();
+        p.setScrollFlags(0);
         // Both lookups use R.id.toolbar, so myToolbar is the same view as toolbar. It is passed on
         // only from API 11 up.
         if (Build.VERSION.SDK_INT >= 11) {
             Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
-            a(myToolbar);
+            setSupportActionBar(myToolbar);
         }
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         navigationView = (NavigationView) findViewById(R.id.shitstuff);
 
         //Containing fragment
-        fragmentManager= f();
-        fragmentTransaction=fragmentManager.a();
-        fragmentTransaction.a(R.id.containerView,new KeyTopicsFragment()).a();
+        fragmentManager= getSupportFragmentManager();
+        fragmentTransaction=fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.containerView,new KeyTopicsFragment()).commit();
         navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
 
-        e drawerToggle = new e(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
         drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.a();
+        drawerToggle.syncState();
     }
 }

@@ -20,11 +20,11 @@ class PledgesBackKeyListener implements View.OnKeyListener {
 
             System.out.print("IN KEY BACK");
             KeyTopicsFragment fm = new KeyTopicsFragment();
-            android.support.v4.a.af mFragmentTransaction = fragment.b().f().a().a("myfragment");
-            // The cast below throws ClassCastException unless fragment.b() returns a MainActivity.
-            mFragmentTransaction.a(R.id.containerView, fm);
-            ((MainActivity) fragment.b()).setToolbarTitle("পুষ্টি -  Poshan");
-            mFragmentTransaction.a();
+            android.support.v4.app.FragmentTransaction mFragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            // The cast below throws ClassCastException unless fragment.getActivity() returns a MainActivity.
+            mFragmentTransaction.replace(R.id.containerView, fm);
+            ((MainActivity) fragment.getActivity()).setToolbarTitle("পুষ্টি -  Poshan");
+            mFragmentTransaction.commit();
             // Consumes the event so Back goes no further.
             return true;
         }

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Lists three pledge cards and returns to the topics list on Back.
  */
-public class PledgesFragment extends android.support.v4.a.m {
+public class PledgesFragment extends android.support.v4.app.Fragment {
     Context context;
     List items = new ArrayList<>();
     /**
@@ -36,13 +36,13 @@ public class PledgesFragment extends android.support.v4.a.m {
         items.add(card3);
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_pledges, container, false);
 
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new android.support.v7.widget.bc(b()));
+        recyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(getActivity()));
         // The root view must be focusable in touch mode and hold focus, or the Back key listener
         // gets no events.
         rootView.setFocusableInTouchMode(true);
@@ -50,7 +50,7 @@ public class PledgesFragment extends android.support.v4.a.m {
         rootView.setOnKeyListener(new PledgesBackKeyListener(this));
         // The list is still empty here; loadPledges fills the same object in place afterwards.
         recyclerView.setAdapter(new CardAdapterTwo(items, context));
-        recyclerView.a(new PledgesTouchListener(b(), recyclerView, new PledgesClickListener(this)));
+        recyclerView.addOnItemTouchListener(new PledgesTouchListener(getActivity(), recyclerView, new PledgesClickListener(this)));
 
 
         //hard coding
@@ -59,18 +59,18 @@ public class PledgesFragment extends android.support.v4.a.m {
         return rootView;
     }
     @Override
-    public void a(Activity ac) {
-        super.a(ac);
+    public void onAttach(Activity ac) {
+        super.onAttach(ac);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 }

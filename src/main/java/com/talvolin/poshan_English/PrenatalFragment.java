@@ -38,7 +38,7 @@ public class PrenatalFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_prenatal, container, false);
         RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         // Key events reach only the focused view, so the root must hold focus for
         // PrenatalKeyListener to get the back key.
@@ -47,7 +47,7 @@ public class PrenatalFragment extends Fragment {
         v.setOnKeyListener(new PrenatalKeyListener(this));
         RecyclerView.Adapter adapter = new CardAdapterTwo(items,context);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new PrenatalItemTouchListener(b(), recyclerView, new PrenatalItemClickListener(this)));
+        recyclerView.addOnItemTouchListener(new PrenatalItemTouchListener(getActivity(), recyclerView, new PrenatalItemClickListener(this)));
 
 
         // Filling the list after setAdapter still works because the adapter reads this same list.
@@ -83,13 +83,13 @@ public class PrenatalFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 

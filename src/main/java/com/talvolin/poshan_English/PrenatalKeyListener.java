@@ -25,12 +25,12 @@ class PrenatalKeyListener implements View.OnKeyListener {
             // release.
             System.out.print("IN KEY BACK");
             KeyTopicsFragment secondFragment = new KeyTopicsFragment();
-            final FragmentTransaction fragmentTransaction = fragment.b().f().a().addToBackStack("myfragment");
+            final FragmentTransaction fragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
 
-            // The cast below throws ClassCastException unless fragment.b() is a MainActivity.
-            fragmentTransaction.a(R.id.containerView, secondFragment);
-            ((MainActivity) fragment.b()).setToolbarTitle("\u09aa\u09c1\u09b7\u09cd\u099f\u09bf -  Poshan");
-            fragmentTransaction.a();
+            // The cast below throws ClassCastException unless fragment.getActivity() is a MainActivity.
+            fragmentTransaction.replace(R.id.containerView, secondFragment);
+            ((MainActivity) fragment.getActivity()).setToolbarTitle("\u09aa\u09c1\u09b7\u09cd\u099f\u09bf -  Poshan");
+            fragmentTransaction.commit();
 
 
             // Returning true consumes the press so no other back handling runs. Every other key

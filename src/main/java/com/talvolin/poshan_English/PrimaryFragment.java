@@ -37,7 +37,7 @@ public class PrimaryFragment extends Fragment {
         View v = inflater.inflate(R.layout.primary_layout, container, false);
         RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         // The root has to take focus, because key events go only to the focused view. Without it,
         // the back key listener never fires.
@@ -46,7 +46,7 @@ public class PrimaryFragment extends Fragment {
         v.setOnKeyListener(new PrimaryKeyListener(this));
         RecyclerView.Adapter adapter = new CardAdapter(items, context);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new PrimaryItemTouchListener(b(), recyclerView, new PrimaryItemClickListener(this)));
+        recyclerView.addOnItemTouchListener(new PrimaryItemTouchListener(getActivity(), recyclerView, new PrimaryItemClickListener(this)));
 
 
         // The list is filled after setAdapter, which is fine because the adapter reads this same
@@ -98,13 +98,13 @@ public class PrimaryFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 

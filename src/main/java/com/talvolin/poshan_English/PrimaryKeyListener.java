@@ -25,12 +25,12 @@ class PrimaryKeyListener implements View.OnKeyListener {
             // release.
             System.out.print("IN KEY BACK");
             KeyTopicsFragment secondFragment = new KeyTopicsFragment();
-            final FragmentTransaction fragmentTransaction = fragment.b().f().a().addToBackStack("myfragment");
+            final FragmentTransaction fragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
 
-            // The cast below throws ClassCastException if fragment.b() is not a MainActivity.
-            fragmentTransaction.a(R.id.containerView, secondFragment);
-            ((MainActivity) fragment.b()).setToolbarTitle("\u09aa\u09c1\u09b7\u09cd\u099f\u09bf -  Poshan");
-            fragmentTransaction.a();
+            // The cast below throws ClassCastException if fragment.getActivity() is not a MainActivity.
+            fragmentTransaction.replace(R.id.containerView, secondFragment);
+            ((MainActivity) fragment.getActivity()).setToolbarTitle("\u09aa\u09c1\u09b7\u09cd\u099f\u09bf -  Poshan");
+            fragmentTransaction.commit();
 
 
             // True consumes the back press so nothing else handles it. Any other key returns

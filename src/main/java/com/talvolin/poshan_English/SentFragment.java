@@ -36,7 +36,7 @@ public class SentFragment extends Fragment {
         View v = inflater.inflate(R.layout.sent_layout, container, false);
         RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         // Focus is needed because only the focused view gets key events. Without it,
         // SentKeyListener is never called.
@@ -45,7 +45,7 @@ public class SentFragment extends Fragment {
         v.setOnKeyListener(new SentKeyListener(this));
         RecyclerView.Adapter adapter = new CardAdapter(items, context);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new SentItemTouchListener(b(), recyclerView, new SentItemClickListener(this)));
+        recyclerView.addOnItemTouchListener(new SentItemTouchListener(getActivity(), recyclerView, new SentItemClickListener(this)));
 
 
         // The adapter already holds this list, so filling it after setAdapter is fine. The fill
@@ -84,13 +84,13 @@ public class SentFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 

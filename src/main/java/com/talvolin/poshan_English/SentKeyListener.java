@@ -24,12 +24,12 @@ class SentKeyListener implements View.OnKeyListener {
             // Only the ACTION_DOWN half of the press is handled, so the block runs once per press.
             System.out.print("IN KEY BACK");
             KeyTopicsFragment secondFragment = new KeyTopicsFragment();
-            final FragmentTransaction fragmentTransaction = fragment.b().f().a().addToBackStack("myfragment");
+            final FragmentTransaction fragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
 
-            // The next cast fails with ClassCastException unless fragment.b() is a MainActivity.
-            fragmentTransaction.a(R.id.containerView, secondFragment);
-            ((MainActivity) fragment.b()).setToolbarTitle("\u09aa\u09c1\u09b7\u09cd\u099f\u09bf -  Poshan");
-            fragmentTransaction.a();
+            // The next cast fails with ClassCastException unless fragment.getActivity() is a MainActivity.
+            fragmentTransaction.replace(R.id.containerView, secondFragment);
+            ((MainActivity) fragment.getActivity()).setToolbarTitle("\u09aa\u09c1\u09b7\u09cd\u099f\u09bf -  Poshan");
+            fragmentTransaction.commit();
 
 
             // True consumes the back press so it goes no further. Other keys return false.

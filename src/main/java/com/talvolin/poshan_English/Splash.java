@@ -2,14 +2,14 @@ package com.talvolin.poshan_English;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.cdac.poshan_Bengali.R;
 
-public class Splash extends ac {
+public class Splash extends AppCompatActivity {
 
     TextView titleView,subtitleView,footerView;
     RelativeLayout rootLayout;

@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -11,7 +11,7 @@ import android.widget.VideoView;
 
 import com.cdac.poshan_Bengali.R;
 
-public class Stage2video extends ac {
+public class Stage2video extends AppCompatActivity {
     VideoView videoView;
     /**
      * Five entries, parallel to titles: index n gives both the video and its title, so the two
@@ -36,12 +36,12 @@ public class Stage2video extends ac {
         Intent i = getIntent();
         Bundle b = i.getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Needs extras on the Intent, or b is null and this throws. A missing "pos" reads as 0.
         // The value must be 0 to 4 for both array lookups.
         position = (int) b.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());
         MediaController mediaController = new MediaController(this);

@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebSettings;
@@ -14,7 +14,7 @@ import android.widget.VideoView;
 
 import com.cdac.poshan_Bengali.R;
 
-public class Stage3video extends ac {
+public class Stage3video extends AppCompatActivity {
     Button nextButton;
     VideoView videoView;
     WebView webView;
@@ -39,12 +39,12 @@ public class Stage3video extends ac {
         Intent i = getIntent();
         Bundle b = i.getExtras();
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Requires extras on the Intent; without them b is null and this throws. A missing "pos"
         // reads as 0, and the value must be 0 to 3.
         position=(int)b.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());
         MediaController mediaController = new MediaController(this);

@@ -2,7 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -10,7 +10,7 @@ import android.widget.VideoView;
 
 import com.cdac.poshan_Bengali.R;
 
-public class Stage4video extends ac {
+public class Stage4video extends AppCompatActivity {
 
     VideoView videoView;
     String videoPaths[] = {"android.resource://com.cdac.poshan_Bengali/2131099685","android.resource://com.cdac.poshan_Bengali/2131099686"};
@@ -27,13 +27,13 @@ public class Stage4video extends ac {
         setContentView(R.layout.activity_stage4video);
         videoView=(VideoView)findViewById(R.id.videoVi);
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle bd=getIntent().getExtras();
         // bd is null if the Intent has no extras, and this throws. A missing "pos" reads as 0.
         // Only 0 and 1 are valid, matching the two entries in titles and videoPaths.
         position=(int)bd.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());
         MediaController mediaController = new MediaController(this);

@@ -2,7 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -10,7 +10,7 @@ import android.widget.VideoView;
 
 import com.cdac.poshan_Bengali.R;
 
-public class Tab1Video extends ac {
+public class Tab1Video extends AppCompatActivity {
 
     VideoView videoView;
     private Toolbar toolbar;
@@ -28,13 +28,13 @@ public class Tab1Video extends ac {
         setContentView(R.layout.activity_tab1_video);
         videoView =(VideoView)findViewById(R.id.videoVi) ;
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle b = getIntent().getExtras();
         // Throws if the Intent has no extras, since b is then null. A missing "pos" reads as 0;
         // valid values are 0 to 2.
         position = (int) b.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());
         MediaController mediaController = new MediaController(this);

@@ -2,7 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -10,7 +10,7 @@ import android.widget.VideoView;
 
 import com.cdac.poshan_Bengali.R;
 
-public class Tab2Video extends ac {
+public class Tab2Video extends AppCompatActivity {
 
         VideoView videoView;
         Uri videoUri;
@@ -29,13 +29,13 @@ public class Tab2Video extends ac {
             setContentView(R.layout.activity_tab2_video);
             videoView = (VideoView) findViewById(R.id.videoVi);
             toolbar = (Toolbar) findViewById(R.id.toolbar);
-            a(toolbar);
-            g().a(true);
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             Bundle b = getIntent().getExtras();
             // With no extras on the Intent, b is null and this throws. A missing "pos" reads as 0;
             // only 0 to 2 index both arrays.
             position = (int) b.getInt("pos");
-            g().a(titles[position]);
+            getSupportActionBar().setTitle(titles[position]);
 
             videoUri = Uri.parse(videoPaths[position]);
             videoView.setVideoPath(videoUri.toString());

@@ -12,7 +12,7 @@ import com.cdac.poshan_Bengali.R;
 /**
  * Plays the single bundled video and shows its title.
  */
-public class Tab7video  extends android.support.v7.a.ac
+public class Tab7video  extends android.support.v7.app.AppCompatActivity
 {
     private Toolbar toolbar;
     int selectedIndex;
@@ -32,11 +32,11 @@ public class Tab7video  extends android.support.v7.a.ac
         setContentView(R.layout.activity_tab7video);
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // getExtras() is null without extras, which throws here; a missing "pos" reads as 0.
         selectedIndex= getIntent().getExtras().getInt("pos");
-        g().a(titles[selectedIndex]);
+        getSupportActionBar().setTitle(titles[selectedIndex]);
         videoUri = Uri.parse(videoUris[selectedIndex]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentManager;
  * Maps each tab position to a newly created fragment and a title. The page count comes from
  * TabsFragment.int_items.
  */
-class TabPagerAdapter extends android.support.v4.a.ac {
+class TabPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
     final TabsFragment owner;
  
     public TabPagerAdapter(final TabsFragment owner, final FragmentManager fm) {
@@ -16,7 +16,7 @@ class TabPagerAdapter extends android.support.v4.a.ac {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         switch (position){
             case 0 :
                 return new PledgesFragment();
@@ -46,11 +46,11 @@ class TabPagerAdapter extends android.support.v4.a.ac {
     }
 
     /**
-     * Raising int_items to 8 without adding a case 7 here and in c would give position 7 a null
+     * Raising int_items to 8 without adding a case 7 here and in getPageTitle would give position 7 a null
      * fragment and a null title.
      */
     @Override
-    public int b() {
+    public int getCount() {
         return TabsFragment.int_items;
     }
 
@@ -59,9 +59,9 @@ class TabPagerAdapter extends android.support.v4.a.ac {
      */
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
 
-        // Titles line up with a by position. For example, position 2 is the title for
+        // Titles line up with getItem by position. For example, position 2 is the title for
         // PrenatalFragment.
         switch (position){
             case 0 :

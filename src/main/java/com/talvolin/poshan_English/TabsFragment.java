@@ -22,7 +22,7 @@ public class TabsFragment extends Fragment {
     public static TabLayout tabLayout;
     public static ViewPager viewPager;
     /**
-     * TabPagerAdapter.b() returns this value. Seven covers positions 0 to 6, the only ones both
+     * TabPagerAdapter.getCount() returns this value. Seven covers positions 0 to 6, the only ones both
      * switches handle.
      */
     public static int int_items = 7 ;
@@ -34,7 +34,7 @@ public class TabsFragment extends Fragment {
         View x =  inflater.inflate(R.layout.tab_layout,null);
         tabLayout = (TabLayout) x.findViewById(R.id.tabs);
         viewPager = (ViewPager) x.findViewById(R.id.viewpager);
-        viewPager.setAdapter(new TabPagerAdapter(this, d()));
+        viewPager.setAdapter(new TabPagerAdapter(this, getChildFragmentManager()));
         // post queues the runnable on the UI thread, so it runs after onCreateView has returned.
         tabLayout.post(new TabLayoutSetupRunnable(this));
       return x;

@@ -20,13 +20,13 @@ class UnderageKeyListener implements View.OnKeyListener {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment th = new KeyTopicsFragment();
 
-            android.support.v4.a.af tx = fragment.b().f().a().a("myfragment");
-            tx.a(R.id.containerView, th);
-            ((MainActivity) fragment.b()).setToolbarTitle("পুষ্টি -  Poshan");
+            android.support.v4.app.FragmentTransaction tx = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            tx.replace(R.id.containerView, th);
+            ((MainActivity) fragment.getActivity()).setToolbarTitle("পুষ্টি -  Poshan");
 
-            // The title cast above throws ClassCastException unless fragment.b() returns a
+            // The title cast above throws ClassCastException unless fragment.getActivity() returns a
             // MainActivity.
-            tx.a();
+            tx.commit();
 
             return true;
         } else {

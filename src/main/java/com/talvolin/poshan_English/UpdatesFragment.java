@@ -36,7 +36,7 @@ public class UpdatesFragment extends Fragment {
         View v = inflater.inflate(R.layout.updates_layout, container, false);
         RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         // Only the focused view receives key events, so the root takes focus to let
         // UpdatesKeyListener see the back key.
@@ -45,7 +45,7 @@ public class UpdatesFragment extends Fragment {
         v.setOnKeyListener(new UpdatesKeyListener(this));
         RecyclerView.Adapter adapter = new CardAdapter(items, context);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new UpdatesItemTouchListener(b(), recyclerView, new UpdatesItemClickListener(this)));
+        recyclerView.addOnItemTouchListener(new UpdatesItemTouchListener(getActivity(), recyclerView, new UpdatesItemClickListener(this)));
 
 
         // Filling after setAdapter works because the adapter reads this same list. It completes
@@ -79,13 +79,13 @@ public class UpdatesFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 

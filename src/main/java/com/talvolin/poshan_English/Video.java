@@ -12,7 +12,7 @@ import com.cdac.poshan_Bengali.R;
 /**
  * Plays one of twelve bundled videos picked by the "pos" extra and shows its title.
  */
-public class Video extends android.support.v7.a.ac
+public class Video extends android.support.v7.app.AppCompatActivity
      {
     private Toolbar toolbar;
     int selectedIndex;
@@ -47,12 +47,12 @@ public class Video extends android.support.v7.a.ac
              setContentView(R.layout.activity_video);
              videoView = (VideoView) findViewById(R.id.videoVi);
              toolbar = (Toolbar) findViewById(R.id.toolbar);
-             a(toolbar);
-             g().a(true);
+             setSupportActionBar(toolbar);
+             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
              // getExtras() is null without extras, which throws here; a missing "pos" reads as 0.
              // Only 0 to 11 is valid.
              selectedIndex= getIntent().getExtras().getInt("pos");
-             g().a(titles[selectedIndex]);
+             getSupportActionBar().setTitle(titles[selectedIndex]);
              videoUri = Uri.parse(videoUris[selectedIndex]);
              videoView.setVideoPath(videoUri.toString());
              videoView.setMediaController(new MediaController(this));

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,8 +32,15 @@ final class App {
     private App() {
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    /** Runs the main looper frame by frame, drawing the window each frame as a screen does. */
+    static void idle(View window) {
+        Canvas screen = new Canvas(Bitmap.createBitmap(Math.max(1, window.getWidth()),
+                Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888));
+        // 40 frames outlast the support library's longest slide, 600 ms.
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            window.draw(screen);
+        }
     }
 
     /** Starts the manifest's launcher activity. */
@@ -47,7 +57,7 @@ final class App {
         Activity splash = launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         MainActivity home = next(splash, MainActivity.class);
-        idle();
+        idle(home.getWindow().getDecorView());
         return home;
     }
 
@@ -74,7 +84,7 @@ final class App {
         // Lifted a while after the last move, so a drag does not fling.
         long up = dy == 0 ? time : time + 500;
         window.dispatchTouchEvent(MotionEvent.obtain(time, up, MotionEvent.ACTION_UP, x, y + dy, 0));
-        idle();
+        idle(window);
     }
 
     /** Taps the middle of the view. */
@@ -82,12 +92,16 @@ final class App {
         touch(view, 0);
     }
 
-    /** Drags the card's list up until the card is wholly in view. */
-    static void dragIntoView(View card) {
-        View list = (View) card.getParent().getParent();
+    /** Drags the list up until its item at the position is wholly in view, and gives that item. */
+    static View dragIntoView(RecyclerView list, int position) {
         Rect inView = new Rect();
-        for (int drags = 0; !card.getLocalVisibleRect(inView) || inView.height() < card.getHeight(); drags++) {
-            assertTrue("the card is out of reach", drags < 10);
+        for (int drags = 0; ; drags++) {
+            RecyclerView.ViewHolder item = list.findViewHolderForAdapterPosition(position);
+            if (item != null && item.itemView.getLocalVisibleRect(inView)
+                    && inView.height() == item.itemView.getHeight()) {
+                return item.itemView;
+            }
+            assertTrue("the item is out of reach", drags < 10);
             touch(list, -list.getHeight() / 2f);
         }
     }
@@ -96,7 +110,7 @@ final class App {
     static void press(Activity screen, int keyCode) {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-        idle();
+        idle(screen.getWindow().getDecorView());
     }
 
     /** The shown views of the class under the view, in order. */

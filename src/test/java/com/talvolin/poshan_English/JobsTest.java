@@ -13,21 +13,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Fragment;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.design.internal.NavigationMenuItemView;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.GravityCompat;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageButton;
-import android.widget.Toolbar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -70,18 +75,28 @@ public class JobsTest {
     /** Opens the drawer with the toolbar's toggle and taps its row-th item. */
     static void navigate(MainActivity home, int row) {
         tap(shown(home.toolbar, ImageButton.class).get(0));
-        assertTrue(home.drawerLayout.isDrawerOpen());
-        tap(home.navigationView.getChildAt(row));
-        assertFalse(home.drawerLayout.isDrawerOpen());
+        assertTrue(home.drawerLayout.isDrawerOpen(GravityCompat.START));
+        tap(shown(home.navigationView, NavigationMenuItemView.class).get(row));
+        assertFalse(home.drawerLayout.isDrawerOpen(GravityCompat.START));
     }
 
     static Fragment shownFragment(MainActivity home) {
-        return home.getFragmentManager().findFragmentById(R.id.containerView);
+        return home.getSupportFragmentManager().findFragmentById(R.id.containerView);
     }
 
-    /** Brings the card into view, as a user scrolls, which opens nothing, and taps it. */
-    static void tapCard(Activity screen, CardView card) {
-        App.dragIntoView(card);
+    /** The card list on screen under the view. */
+    static RecyclerView list(View under) {
+        for (RecyclerView list : shown(under, RecyclerView.class)) {
+            if (list.getGlobalVisibleRect(new Rect())) {
+                return list;
+            }
+        }
+        throw new AssertionError("no list on screen");
+    }
+
+    /** Brings the list's card into view, as a user scrolls, which opens nothing, and taps it. */
+    static void tapCard(Activity screen, RecyclerView list, int position) {
+        View card = App.dragIntoView(list, position);
         assertNull("a drag is no tap", shadowOf(screen).getNextStartedActivity());
         tap(card);
     }
@@ -111,9 +126,9 @@ public class JobsTest {
         assertEquals(HOME_TITLE, home.toolbar.getTitle().toString());
         assertEquals(1, shown(home.toolbar, ImageButton.class).size());
         assertTrue(shownFragment(home) instanceof KeyTopicsFragment);
-        List<CardView> cards = cards(content(home));
-        assertEquals(4, cards.size());
-        tapCard(home, cards.get(3));
+        RecyclerView topics = list(content(home));
+        assertEquals(4, topics.getAdapter().getItemCount());
+        tapCard(home, topics, 3);
         Stage3video topic = next(home, Stage3video.class);
         assertEquals(3, topic.position);
         assertEquals(topic.titles[3], title(topic));
@@ -138,7 +153,7 @@ public class JobsTest {
         List<String> items = texts(home.navigationView);
         assertEquals(sections.size(), items.size());
         tap(toggle);
-        assertFalse(home.drawerLayout.isDrawerOpen());
+        assertFalse(home.drawerLayout.isDrawerOpen(GravityCompat.START));
         for (int row : new int[] {1, 2, 3, 4, 5, 6, 0}) {
             navigate(home, row);
             assertEquals(sections.get(row), shownFragment(home).getClass());
@@ -152,9 +167,9 @@ public class JobsTest {
     static void assertLastCardOpens(int row, int count, Class<? extends Activity> screen) throws Exception {
         MainActivity home = home();
         navigate(home, row);
-        List<CardView> cards = cards(content(home));
-        assertEquals(count, cards.size());
-        tapCard(home, cards.get(count - 1));
+        RecyclerView cards = list(content(home));
+        assertEquals(count, cards.getAdapter().getItemCount());
+        tapCard(home, cards, count - 1);
         assertPos(home, screen, count - 1);
     }
 
@@ -177,11 +192,12 @@ public class JobsTest {
         List<TextView> tabs = shown(TabsFragment.tabLayout, TextView.class);
         assertEquals(7, tabs.size());
         for (int i = 0; i < tabs.size(); i++) {
-            assertEquals(TabsFragment.viewPager.getAdapter().c(i), tabs.get(i).getText());
+            assertEquals(TabsFragment.viewPager.getAdapter().getPageTitle(i), tabs.get(i).getText());
             tap(tabs.get(i));
-            List<CardView> cards = cards(TabsFragment.viewPager);
-            tapCard(home, cards.get(cards.size() - 1));
-            assertPos(home, screens.get(i), cards.size() - 1);
+            RecyclerView cards = list(TabsFragment.viewPager);
+            int last = cards.getAdapter().getItemCount() - 1;
+            tapCard(home, cards, last);
+            assertPos(home, screens.get(i), last);
         }
     }
 
@@ -231,7 +247,7 @@ public class JobsTest {
             assertEquals(HOME_TITLE, home.toolbar.getTitle().toString());
             assertNull("no exit dialog", ShadowAlertDialog.getLatestAlertDialog());
         });
-        assertEquals(12, home.getFragmentManager().getBackStackEntryCount());
+        assertEquals(12, home.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test
@@ -279,7 +295,7 @@ public class JobsTest {
             Uri uri = Uri.parse(video.getVideoPath());
             assertEquals("android.resource://com.cdac.poshan_Bengali", uri.getScheme() + "://" + uri.getAuthority());
             assertEquals("raw", screen.getResources().getResourceTypeName(Integer.parseInt(uri.getLastPathSegment())));
-            assertTrue((screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+            assertTrue((((AppCompatActivity) screen).getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
             tap(shown(screen.findViewById(R.id.toolbar), ImageButton.class).get(0));
             assertTrue(screen.isFinishing());
         }

@@ -1,7 +1,5 @@
 package com.talvolin.poshan_English;
 
-import android.app.Activity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,9 +13,9 @@ public class Launch {
 
     @Test
     public void start() throws ClassNotFoundException {
-        Activity home = App.home();
+        MainActivity home = App.home();
         System.out.println("Screen: " + home.getClass().getSimpleName());
-        System.out.println("Title: " + home.getActionBar().getTitle());
+        System.out.println("Title: " + home.getSupportActionBar().getTitle());
         for (String text : App.texts(home.findViewById(com.cdac.poshan_Bengali.R.id.containerView))) {
             System.out.println("  " + text);
         }

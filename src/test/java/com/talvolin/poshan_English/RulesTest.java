@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.Fragment;
+import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 
 import org.junit.Test;
@@ -23,7 +23,7 @@ public class RulesTest {
             Fragment section = JobsTest.shownFragment(home);
             assertFalse(home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
             assertFalse(home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
-            App.idle();
+            App.idle(home.getWindow().getDecorView());
             assertSame(section, JobsTest.shownFragment(home));
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
         });
