@@ -21,10 +21,10 @@ class FourMessagesKeyListener implements View.OnKeyListener {
         if( event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK)
         {
             System.out.print("IN KEY BACK");
-            KeyTopicsFragment th=new KeyTopicsFragment();
+            KeyTopicsFragment secondFragment=new KeyTopicsFragment();
 
             android.support.v4.app.FragmentTransaction tx=fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-            tx.replace(R.id.containerView, th);
+            tx.replace(R.id.containerView, secondFragment);
             ((MainActivity) fragment.getActivity()).setToolbarTitle("পুষ্টি -  Poshan");
 
             // The cast above throws ClassCastException if fragment.getActivity() does not return a

@@ -19,10 +19,10 @@ class PledgesBackKeyListener implements View.OnKeyListener {
         if(event.getAction() == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_BACK) {
 
             System.out.print("IN KEY BACK");
-            KeyTopicsFragment fm = new KeyTopicsFragment();
+            KeyTopicsFragment secondFragment = new KeyTopicsFragment();
             android.support.v4.app.FragmentTransaction mFragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
             // The cast below throws ClassCastException unless fragment.getActivity() returns a MainActivity.
-            mFragmentTransaction.replace(R.id.containerView, fm);
+            mFragmentTransaction.replace(R.id.containerView, secondFragment);
             ((MainActivity) fragment.getActivity()).setToolbarTitle("পুষ্টি -  Poshan");
             mFragmentTransaction.commit();
             // Consumes the event so Back goes no further.
