@@ -12,19 +12,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules the jobs rest on, where a slip would break them. */
+/** The rules that the app's use rests on, where a slip would break them. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 
     @Test
     public void aSectionLeavesOtherKeysAndBacksKeyUpAlone() throws Exception {
         MainActivity home = App.home();
-        JobsTest.eachSection(home, () -> {
-            Fragment section = JobsTest.shownFragment(home);
+        UsageTest.eachSection(home, () -> {
+            Fragment section = UsageTest.shownFragment(home);
             assertFalse(home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
             assertFalse(home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
             App.idle(home.getWindow().getDecorView());
-            assertSame(section, JobsTest.shownFragment(home));
+            assertSame(section, UsageTest.shownFragment(home));
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
         });
     }

@@ -54,9 +54,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** One test a job of ../shared/JOBS.md, run from the launcher with taps and keys. */
+/** What a user does with the app, one test each, run from the launcher with taps and keys. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class UsageTest {
     static final String HOME_TITLE = "পুষ্টি -  Poshan";
 
     static View content(MainActivity home) {
