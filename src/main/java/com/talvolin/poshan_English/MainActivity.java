@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
         p.setScrollFlags(0);
         // Both lookups use R.id.toolbar, so myToolbar is the same view as toolbar. It is passed on
         // only from API 11 up.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
             setSupportActionBar(myToolbar);
         }
