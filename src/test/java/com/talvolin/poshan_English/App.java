@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 /** Runs the app as a user does: from the launcher, with taps and keys. */
 final class App {
@@ -68,8 +69,8 @@ final class App {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Touches the middle of the view and moves the finger by dy in ten steps before lifting it. */
-    private static void touch(View view, float dy) {
+    /** Touches the middle of the view and moves the finger by (dx, dy) in ten steps before lifting it. */
+    private static void touch(View view, float dx, float dy) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
@@ -77,32 +78,41 @@ final class App {
         long time = SystemClock.uptimeMillis();
         View window = view.getRootView();
         window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; dy != 0 && step <= 10; step++) {
+        boolean drag = dx != 0 || dy != 0;
+        for (int step = 1; drag && step <= 10; step++) {
             window.dispatchTouchEvent(MotionEvent.obtain(time, time + 10 * step,
-                    MotionEvent.ACTION_MOVE, x, y + dy * step / 10, 0));
+                    MotionEvent.ACTION_MOVE, x + dx * step / 10, y + dy * step / 10, 0));
         }
         // Lifted a while after the last move, so a drag does not fling.
-        long up = dy == 0 ? time : time + 500;
-        window.dispatchTouchEvent(MotionEvent.obtain(time, up, MotionEvent.ACTION_UP, x, y + dy, 0));
+        long up = drag ? time + 500 : time;
+        window.dispatchTouchEvent(MotionEvent.obtain(time, up, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
         idle(window);
     }
 
     /** Taps the middle of the view. */
     static void tap(View view) {
-        touch(view, 0);
+        touch(view, 0, 0);
     }
 
     /** Drags the list up until its item at the position is wholly in view, and gives that item. */
     static View dragIntoView(RecyclerView list, int position) {
+        return dragIntoView(list, 0, -list.getHeight() / 2f, () -> {
+            RecyclerView.ViewHolder item = list.findViewHolderForAdapterPosition(position);
+            return item == null ? null : item.itemView;
+        });
+    }
+
+    /** Drags the view by (dx, dy) at a time until the item it holds is wholly in view, and gives that item. */
+    static View dragIntoView(View view, float dx, float dy, Supplier<View> item) {
         Rect inView = new Rect();
         for (int drags = 0; ; drags++) {
-            RecyclerView.ViewHolder item = list.findViewHolderForAdapterPosition(position);
-            if (item != null && item.itemView.getLocalVisibleRect(inView)
-                    && inView.height() == item.itemView.getHeight()) {
-                return item.itemView;
+            View shown = item.get();
+            if (shown != null && shown.getLocalVisibleRect(inView)
+                    && inView.width() == shown.getWidth() && inView.height() == shown.getHeight()) {
+                return shown;
             }
             assertTrue("the item is out of reach", drags < 10);
-            touch(list, -list.getHeight() / 2f);
+            touch(view, dx, dy);
         }
     }
 

@@ -183,6 +183,13 @@ public class UsageTest {
         assertLastCardOpens(2, 5, Stage2video.class);
     }
 
+    /** Drags the tab strip sideways until the tab is wholly in view, as a user does, and taps it. */
+    static void tapTab(int tab) {
+        TextView title = shown(TabsFragment.tabLayout, TextView.class).get(tab);
+        tap(App.dragIntoView(TabsFragment.tabLayout, -TabsFragment.tabLayout.getWidth() / 2f, 0, () -> title));
+        assertEquals(tab, TabsFragment.viewPager.getCurrentItem());
+    }
+
     @Test
     public void stageThreeTabsEachOpenTheirOwnScreen() throws Exception {
         MainActivity home = home();
@@ -193,7 +200,7 @@ public class UsageTest {
         assertEquals(7, tabs.size());
         for (int i = 0; i < tabs.size(); i++) {
             assertEquals(TabsFragment.viewPager.getAdapter().getPageTitle(i), tabs.get(i).getText());
-            tap(tabs.get(i));
+            tapTab(i);
             RecyclerView cards = list(TabsFragment.viewPager);
             int last = cards.getAdapter().getItemCount() - 1;
             tapCard(home, cards, last);
@@ -232,7 +239,7 @@ public class UsageTest {
         }
         for (int tab = 0; tab < 7; tab++) {
             navigate(home, 3);
-            tap(shown(TabsFragment.tabLayout, TextView.class).get(tab));
+            tapTab(tab);
             check.run();
         }
     }
